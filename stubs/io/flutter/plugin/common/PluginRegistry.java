@@ -1,0 +1,14 @@
+// Stand-in for Flutter's PluginRegistry.
+package io.flutter.plugin.common;
+
+import android.content.Context;
+
+public interface PluginRegistry {
+    interface Registrar {
+        Context context();
+
+        default Object messenger() {
+            return null;
+        }
+    }
+}
