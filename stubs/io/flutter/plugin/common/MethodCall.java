@@ -1,4 +1,4 @@
-// Stand-in for Flutter's MethodCall.
+// Flutter stand-in.
 package io.flutter.plugin.common;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Flutter's MethodChannel.
+// Flutter stand-in.
 package io.flutter.plugin.common;
 
 import java.util.HashMap;
@@ -21,6 +21,9 @@ public class MethodChannel {
     }
 
     public interface Result {
-        void notImplemented();
+        void success(Object result);
+
+        default void notImplemented() {
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Flutter's PluginRegistry.
+// Flutter stand-in.
 package io.flutter.plugin.common;
 
 import android.content.Context;

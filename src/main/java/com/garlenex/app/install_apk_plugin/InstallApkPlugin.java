@@ -38,6 +38,7 @@ public class InstallApkPlugin implements MethodChannel.MethodCallHandler {
             // 安装应用
             System.out.println("============file========" + file.toString());
             ApkUtils.install(registrar.context(), file);
+            result.success(null);
         } else {
             result.notImplemented();
         }
